@@ -1,33 +1,53 @@
-// Stand-in for the channel SDK's game entry point; no server behind it.
+// Stand-in for the channel SDK's game entry point: signs in local accounts, no server behind it.
 package com.yzx.platfrom.platform;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.util.Log;
 
+import com.yzx.platfrom.core.YZXSDK;
 import com.yzx.platfrom.core.plugin.analytics.YZXAnalyticsParams;
 import com.yzx.platfrom.core.plugin.pay.YZXPayParams;
+import com.yzx.platfrom.verify.NTToken;
 
 public class YZXGameSDK {
     private static final YZXGameSDK INSTANCE = new YZXGameSDK();
+    private static final String TAG = "YZXGameSDK";
+    private static final String VERSION_ID = "1";
     private YZXInitCallback callback;
+    private String gameName;
+    private String account;
+    private int accounts;
 
     public static YZXGameSDK getInstance() { return INSTANCE; }
 
     public void init(Activity activity, YZXInitCallback callback) {
         this.callback = callback;
+        gameName = activity.getPackageName();
+        YZXSDK.getInstance().setActivity(activity);
+    }
+
+    private NTToken signIn() {
+        account = "account" + ++accounts;
+        return new NTToken(gameName, VERSION_ID, account);
     }
 
     public void login(Activity activity) {
+        callback.onLoginResult(4, signIn());
     }
 
     public void logOut() {
+        account = null;
+        callback.onLogout();
     }
 
     public void swithAccount(Activity activity) {
+        callback.onSwitchAccount(signIn());
     }
 
     public void showUserCenter() {
+        Log.d(TAG, "showUserCenter: " + account);
     }
 
     public void submitExtraData(YZXAnalyticsParams params) {
@@ -37,6 +57,7 @@ public class YZXGameSDK {
     }
 
     public void exit() {
+        callback.onExit();
     }
 
     public void attachBaseContext() {
