@@ -1,4 +1,5 @@
-// Stand-in for the channel SDK's game entry point: signs in local accounts, no server behind it.
+// Stand-in for the channel SDK's game entry point: signs in local accounts, takes role data and
+// answers every payment unpaid; no server behind it.
 package com.yzx.platfrom.platform;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ public class YZXGameSDK {
     private static final YZXGameSDK INSTANCE = new YZXGameSDK();
     private static final String TAG = "YZXGameSDK";
     private static final String VERSION_ID = "1";
+    private static final int UNPAID = 11;
     private YZXInitCallback callback;
     private String gameName;
     private String account;
@@ -51,9 +53,13 @@ public class YZXGameSDK {
     }
 
     public void submitExtraData(YZXAnalyticsParams params) {
+        Log.d(TAG, "submitExtraData: " + params);
+        callback.onSubmitExtraDataResult(0);
     }
 
     public void pay(Activity activity, YZXPayParams params) {
+        Log.d(TAG, "pay: " + params);
+        callback.onPayResult(UNPAID, "unpaid");
     }
 
     public void exit() {

@@ -76,4 +76,28 @@ public class MainActivityTest {
         assertEquals("渠道退出成功 CP可进行操作", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void submitLogsRoleDataAndShowsToast() {
+        assertEquals("渠道数据提交完毕的回调 没有成功失败之分", click("submit"));
+        assertTrue(logged("YZXAnalyticsParams{servername=ss, serverid=2, roleid=ss, rolename=ss, rolelevel=2, type=3, "
+                + "vip=1, roleCreateTime=1}"));
+    }
+
+    @Test
+    public void payParsesTheOrderAndIsAnsweredUnpaid() {
+        assertEquals("支付失败", click("pay"));
+        assertEquals("支付失败", click("pay"));
+        String order = "pay: YZXPayParams{productId=100元宝, productName=100元宝, price=100, buyNum=1, serverId=1, "
+                + "serverName=齐天大圣, roleId=1552458746494, roleName=秀儿1609396195972, roleLevel=12, vip=1, "
+                + "extension1=20180704xbx827bx74116621552458750744, sign=de92f9f8c9eedb9cdb6a3471a8b5205d, "
+                + "tradecode=com.xkd.yzx.huawei.cz774}";
+        assertEquals(2, ShadowLog.getLogs().stream().filter(log -> log.msg.equals(order)).count());
+    }
+
+    @Test
+    public void payResultTenIsSuccess() {
+        activity.onPayResult(10, "");
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -19,4 +19,11 @@ public class YZXAnalyticsParams {
     public void setVip(String vip) { this.vip = vip; }
 
     public void setRoleCreateTime(String roleCreateTime) { this.roleCreateTime = roleCreateTime; }
+
+    @Override
+    public String toString() {
+        return "YZXAnalyticsParams{servername=" + servername + ", serverid=" + serverid + ", roleid=" + roleid
+                + ", rolename=" + rolename + ", rolelevel=" + rolelevel + ", type=" + type + ", vip=" + vip
+                + ", roleCreateTime=" + roleCreateTime + "}";
+    }
 }

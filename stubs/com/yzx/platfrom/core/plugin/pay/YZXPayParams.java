@@ -30,4 +30,12 @@ public class YZXPayParams {
     public void setSign(String sign) { this.sign = sign; }
 
     public void setTradecode(String tradecode) { this.tradecode = tradecode; }
+
+    @Override
+    public String toString() {
+        return "YZXPayParams{productId=" + productId + ", productName=" + productName + ", price=" + price
+                + ", buyNum=" + buyNum + ", serverId=" + serverId + ", serverName=" + serverName + ", roleId=" + roleId
+                + ", roleName=" + roleName + ", roleLevel=" + roleLevel + ", vip=" + vip + ", extension1=" + extension1
+                + ", sign=" + sign + ", tradecode=" + tradecode + "}";
+    }
 }
