@@ -1,5 +1,5 @@
-// Stand-in for the channel SDK's game entry point: signs in local accounts, takes role data and
-// answers every payment unpaid; no server behind it.
+// Stand-in for the channel SDK's game entry point: signs in local accounts, takes role data, answers every
+// payment unpaid and logs the lifecycle events it gets; no server behind it.
 package com.yzx.platfrom.platform;
 
 import android.app.Activity;
@@ -11,6 +11,8 @@ import com.yzx.platfrom.core.YZXSDK;
 import com.yzx.platfrom.core.plugin.analytics.YZXAnalyticsParams;
 import com.yzx.platfrom.core.plugin.pay.YZXPayParams;
 import com.yzx.platfrom.verify.NTToken;
+
+import java.util.Arrays;
 
 public class YZXGameSDK {
     private static final YZXGameSDK INSTANCE = new YZXGameSDK();
@@ -67,35 +69,47 @@ public class YZXGameSDK {
     }
 
     public void attachBaseContext() {
+        Log.d(TAG, "attachBaseContext");
     }
 
     public void onStart() {
+        Log.d(TAG, "onStart");
     }
 
     public void onResume() {
+        Log.d(TAG, "onResume");
     }
 
     public void onPause() {
+        Log.d(TAG, "onPause");
     }
 
     public void onStop() {
+        Log.d(TAG, "onStop");
     }
 
     public void onRestart() {
+        Log.d(TAG, "onRestart");
     }
 
     public void onDestroy() {
+        Log.d(TAG, "onDestroy");
     }
 
     public void onNewIntent(Intent intent) {
+        Log.d(TAG, "onNewIntent: " + intent);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Log.d(TAG, "onActivityResult: " + requestCode + " " + resultCode + " " + data);
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Log.d(TAG, "onRequestPermissionsResult: " + requestCode + " " + Arrays.toString(permissions) + " "
+                + Arrays.toString(grantResults));
     }
 
     public void onConfigurationChanged(Configuration newConfig) {
+        Log.d(TAG, "onConfigurationChanged: orientation " + newConfig.orientation);
     }
 }

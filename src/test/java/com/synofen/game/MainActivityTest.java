@@ -3,22 +3,31 @@ package com.synofen.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.Button;
 
 import com.yzx.platfrom.utils.SDKRes;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
 
     private Button button(String name) {
         return activity.findViewById(SDKRes.getResId(activity, name, "id"));
@@ -99,5 +108,22 @@ public class MainActivityTest {
     public void payResultTenIsSuccess() {
         activity.onPayResult(10, "");
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void lifecycleAndSystemEventsReachTheSdk() {
+        controller.pause().stop().restart().resume().newIntent(new Intent("next"));
+        activity.onActivityResult(1, 2, null);
+        activity.onRequestPermissionsResult(3, new String[] {"android.permission.CAMERA"}, new int[] {0});
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(activity, controller.get());
+        controller.pause().stop().destroy();
+        List<String> events = ShadowLog.getLogsForTag("YZXGameSDK").stream().map(log -> log.msg)
+                .collect(Collectors.toList());
+        assertEquals(Arrays.asList("attachBaseContext", "onStart", "onResume", "onPause", "onStop", "onRestart",
+                "onStart", "onResume", "onNewIntent: Intent { act=next }", "onActivityResult: 1 2 null",
+                "onRequestPermissionsResult: 3 [android.permission.CAMERA] [0]", "onConfigurationChanged: orientation 2",
+                "onPause", "onStop", "onDestroy"), events);
     }
 }
