@@ -273,7 +273,7 @@ public class MainActivity extends Activity implements YZXInitCallback {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        System.out.println("onActivityResult");
+        System.out.println("onNewIntent");
         YZXGameSDK.getInstance().onNewIntent(intent);
     }
 
