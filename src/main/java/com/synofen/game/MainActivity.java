@@ -51,11 +51,11 @@ public class MainActivity extends Activity implements YZXInitCallback {
         // Buttons are looked up by resource name through SDKRes rather than by generated
         // constants; this must follow setContentView, because findViewById only searches the
         // layout that call inflated.
-        logout = (Button) this.findViewById(SDKRes.getResId(this, "logout", "id"));
-        switchs = (Button) this.findViewById(SDKRes.getResId(this, "switchs", "id"));
-        submit = (Button) this.findViewById(SDKRes.getResId(this, "submit", "id"));
-        pay = (Button) this.findViewById(SDKRes.getResId(this, "pay", "id"));
-        login = (Button) this.findViewById(SDKRes.getResId(this, "login", "id"));
+        logout = this.findViewById(SDKRes.getResId(this, "logout", "id"));
+        switchs = this.findViewById(SDKRes.getResId(this, "switchs", "id"));
+        submit = this.findViewById(SDKRes.getResId(this, "submit", "id"));
+        pay = this.findViewById(SDKRes.getResId(this, "pay", "id"));
+        login = this.findViewById(SDKRes.getResId(this, "login", "id"));
         //游戏初始化部分
         YZXGameSDK.getInstance().init(this, this);
 
